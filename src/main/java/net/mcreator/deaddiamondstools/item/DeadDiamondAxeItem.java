@@ -1,0 +1,50 @@
+package net.mcreator.deaddiamondstools.item;
+
+import net.mcreator.deaddiamondstools.DeadDiamondsToolsModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DeadDiamondsToolsModElements.ModElement.Tag
+public class DeadDiamondAxeItem extends DeadDiamondsToolsModElements.ModElement {
+	@ObjectHolder("dead_diamonds_tools:dead_diamond_axe")
+	public static final Item block = null;
+
+	public DeadDiamondAxeItem(DeadDiamondsToolsModElements instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2300;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(DeadDiamondItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}.setRegistryName("dead_diamond_axe"));
+	}
+}
