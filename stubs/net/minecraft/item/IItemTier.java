@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's tool tier.
+package net.minecraft.item;
+
+import net.minecraft.item.crafting.Ingredient;
+
+public interface IItemTier {
+	int func_200925_d();
+
+	Ingredient func_200924_f();
+}

@@ -1,0 +1,26 @@
+// Stand-in for Forge's registry: entries by name, in the order they are registered.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
+	private final Map<String, V> entries = new LinkedHashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public void registerAll(V... values) {
+		for (V value : values)
+			entries.put(value.getRegistryName().toString(), value);
+	}
+
+	public V getValue(ResourceLocation name) {
+		return entries.get(name.toString());
+	}
+
+	public Collection<V> getValues() {
+		return entries.values();
+	}
+}
