@@ -51,7 +51,7 @@ public class DeadDiamondArmourItem extends DeadDiamondsToolsModElements.ModEleme
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DeadDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DeadDiamondItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

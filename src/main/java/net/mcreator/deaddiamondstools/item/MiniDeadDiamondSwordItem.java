@@ -42,7 +42,7 @@ public class MiniDeadDiamondSwordItem extends DeadDiamondsToolsModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DeadDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DeadDiamondItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("mini_dead_diamond_sword"));

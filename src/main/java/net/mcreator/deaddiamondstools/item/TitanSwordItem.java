@@ -52,7 +52,7 @@ public class TitanSwordItem extends DeadDiamondsToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitanItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitanItem.block, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@Override

@@ -7,6 +7,6 @@ import net.minecraft.entity.player.PlayerEntity;
 public class Xp_titanProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		PlayerEntity entity = (PlayerEntity) dependencies.get("entity");
-		entity.func_195068_e((int) 100);
+		entity.func_195068_e(100);
 	}
 }
